@@ -16,7 +16,7 @@ object JuLiangSdk : OtherSdkCallBack() {
     val TAG = "JuLiangSdk"
     override fun sdkInit(context: Context) {
         //初始化sdk
-        var channel =
+        val channel =
             if (SpConsts.sub.isNullOrEmpty())
                 "0"
             else
